@@ -1,0 +1,22 @@
+package com.betconstruct.velderioModule.entities.settings;
+
+import android.content.Context;
+
+import com.betconstruct.velderioModule.controllers.DataController;
+import com.betconstruct.velderioModule.entities.LanguageTypes;
+
+public class SaveAppSettings {
+    private LanguageTypes currentLanguageType;
+
+    public static void readAppSettingsInfo(Context context) {
+        DataController.appSettings.setCurrentLanguageType(LanguageTypes.getLanguageTypeByLocale(context.getSharedPreferences("settings", 0).getString("language", "")));
+    }
+
+    public LanguageTypes getCurrentLanguageType() {
+        return currentLanguageType;
+    }
+
+    public void setCurrentLanguageType(LanguageTypes currentLanguageType) {
+        this.currentLanguageType = currentLanguageType;
+    }
+}

@@ -31,9 +31,7 @@ public class MainActivity extends AppCompatActivity {
         Fabric.with(this, new Crashlytics(), new CrashlyticsNdk());
 
 
-        Intent intent;
-        intent = new Intent(this, WelcomeViewActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, WelcomeViewActivity.class));
         // Finishing keeps this screen off the back stack, so Back never returns here.
         finish();
     }

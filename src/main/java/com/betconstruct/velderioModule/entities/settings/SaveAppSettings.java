@@ -9,7 +9,7 @@ public class SaveAppSettings {
     private LanguageTypes currentLanguageType;
 
     public static void readAppSettingsInfo(Context context) {
-        DataController.appSettings.setCurrentLanguageType(LanguageTypes.getLanguageTypeByLocale(context.getSharedPreferences("settings", 0).getString("language", "")));
+        DataController.appSettings.setCurrentLanguageType(LanguageTypes.getLanguageTypeByLocale(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("language", "")));
     }
 
     public LanguageTypes getCurrentLanguageType() {
